@@ -38,7 +38,7 @@ public class ListChoiceActivity extends Activity implements OnItemClickListener 
 	        session = Session.getInstance();
 	        resImage = AppConstants.Frame;
 	        
-			list=(ListView)findViewById(R.id.list);
+			list=findViewById(R.id.list);
 	        list.setAdapter(new MyAdapter(this, resImage));	
 	        list.setOnItemClickListener(this);
 	    }
